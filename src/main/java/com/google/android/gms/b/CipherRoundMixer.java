@@ -1,7 +1,7 @@
 package com.google.android.gms.b;
 
 /**
- * Holds one CipherState and rewrites its words in place on every process call. The byte arrays it
+ * Holds one CipherState and rewrites its words in place on every mix call. The byte arrays it
  * is handed play no part in the result. Because the field holds the reference it was given, every
  * holder of that CipherState sees each change.
  */
@@ -9,7 +9,7 @@ final class CipherRoundMixer implements Transform {
     final CipherState state;
 
     /**
-     * The state is stored as given; a null state fails only at the first field access in process.
+     * The state is stored as given; a null state fails only at the first field access in mix.
      */
     CipherRoundMixer(CipherState state) {
         this.state = state;
@@ -17,7 +17,7 @@ final class CipherRoundMixer implements Transform {
 
     // Bitsliced mixing step over the shared state words; the byte arrays are not read or written.
     @Override
-    public void process(byte[] input, byte[] output) {
+    public void mix(byte[] input, byte[] output) {
         // Every step below is a pure bitwise operation (AND, OR, XOR, NOT). There are no shifts
         // and no arithmetic, so nothing carries or overflows between bit positions, and each bit
         // lane runs the same circuit on its own. Fields are reused as scratch registers and
@@ -505,7 +505,7 @@ final class CipherRoundMixer implements Transform {
         this.state.w63 = this.state.w128 ^ this.state.w63;
         this.state.w130 = this.state.w63 ^ this.state.w130;
         this.state.w126 = this.state.w130 ^ this.state.w126;
-        // w132 accumulates the XOR of its incoming value. Calling process twice therefore changes
+        // w132 accumulates the XOR of its incoming value. Calling mix twice therefore changes
         // it twice; the call is not idempotent.
         this.state.w132 = this.state.w126 ^ this.state.w132;
         this.state.w54 = this.state.w130 ^ this.state.w54;

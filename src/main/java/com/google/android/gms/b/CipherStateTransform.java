@@ -1,6 +1,6 @@
 /*
  * Applies one fixed Boolean circuit to the numbered words of a CipherState held by reference.
- * transform ignores both byte arrays and rewrites those words in place through a long
+ * mix ignores both byte arrays and rewrites those words in place through a long
  * straight-line run of AND, AND-NOT, OR, XOR and NOT steps, so each bit position of the words is
  * computed independently of the others. Many words are read with their value from before the call
  * and are also overwritten partway through as scratch, so the order of the steps fixes the result.
@@ -10,19 +10,19 @@
 package com.google.android.gms.b;
 
 /**
- * Keeps no state of its own besides the CipherState reference, so every effect of transform lands
+ * Keeps no state of its own besides the CipherState reference, so every effect of mix lands
  * in that object and is seen by every holder of the same CipherState.
  */
 final class CipherStateTransform implements Transform {
     /**
      * Always points at the object given to the constructor because it is final, but that object's
-     * words change on every call to transform.
+     * words change on every call to mix.
      */
     final CipherState state;
 
     /**
      * Stores the reference as given and copies none of the words. A null argument is accepted
-     * here, but transform then throws NullPointerException on its first field access.
+     * here, but mix then throws NullPointerException on its first field access.
      */
     CipherStateTransform(CipherState cipherState) {
         this.state = cipherState;
@@ -33,7 +33,7 @@ final class CipherStateTransform implements Transform {
      * The arguments are not used.
      */
     @Override
-    public void transform(byte[] summary, byte[] data) {
+    public void mix(byte[] summary, byte[] data) {
         // Opening step: w0 becomes ((w1 ^ w0) & ~w2) ^ w3, using the pre-call w1, w2 and w3. For
         // example, with the four low bits w0=1010, w1=1100, w2=0110 and w3=0001: 1100^1010=0110,
         // masking by ~0110 gives 0000, and XOR with 0001 leaves w0=0001.
