@@ -33,7 +33,7 @@ final class CipherStateTransform implements Transform {
      * The arguments are not used.
      */
     @Override
-    public void mix(byte[] summary, byte[] data) {
+    public void mix(byte[] input, byte[] output) {
         // Opening step: w0 becomes ((w1 ^ w0) & ~w2) ^ w3, using the pre-call w1, w2 and w3. For
         // example, with the four low bits w0=1010, w1=1100, w2=0110 and w3=0001: 1100^1010=0110,
         // masking by ~0110 gives 0000, and XOR with 0001 leaves w0=0001.

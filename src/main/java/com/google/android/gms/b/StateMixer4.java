@@ -31,7 +31,7 @@ final class StateMixer4 implements Transform {
 
     // Updates the shared cipher state in place; the arguments are not used.
     @Override
-    public void mix(byte[] data, byte[] out) {
+    public void mix(byte[] input, byte[] output) {
         // Change internal cipher state
         state.reg0 ^= state.reg1;
         // Every operator in this method is &, |, ^ or ~, so bit k of each result depends only on

@@ -30,7 +30,7 @@ final class StateMixer5 implements Transform {
     }
     
     @Override
-    public void mix(final byte[] array, final byte[] array2) {
+    public void mix(final byte[] input, final byte[] output) {
         this.state.w1 = (this.state.w2 & this.state.w3);
         this.state.w1 = (this.state.w4 ^ this.state.w1);
         this.state.w1 |= this.state.w5;
