@@ -23,11 +23,12 @@ final class CipherRoundMixer implements Transform {
         // lane runs the same circuit on its own. Fields are reused as scratch registers and
         // overwritten in place, so each line sees the values left by the lines above it. Moving,
         // merging or swapping two lines changes the output even when they look independent.
+        // The numbers in these comments count the steps, the first step being 1.
         this.state.w0 = this.state.w1 ^ this.state.w0;
         this.state.w2 = this.state.w0 ^ this.state.w2;
         // w0 and w4 get the same value here, and w5 and w6 do the same on the next lines. They are
-        // kept apart because each one is later folded differently: w4 at 678, w5 at 675, w6 at 632
-        // and w0 at 693. They cannot be collapsed into one field.
+        // kept apart because each one is later folded differently: w4 at 665, w5 at 662, w6 at 619
+        // and w0 at 680. They cannot be collapsed into one field.
         this.state.w0 = this.state.w2 & this.state.w3;
         this.state.w4 = this.state.w2 & this.state.w3;
         // With -1 as all ones, x ^ -1 is the bitwise NOT of x, for int and long words alike. So w2
@@ -41,12 +42,12 @@ final class CipherRoundMixer implements Transform {
         this.state.w10 = this.state.w10 & (this.state.w13 ^ -1);
         this.state.w10 = this.state.w14 ^ this.state.w10;
         this.state.w10 = this.state.w15 | this.state.w10;
-        // This reads w1 before it is overwritten three lines below; from 29 on, w1 holds w16 ^ w17
+        // This reads w1 before it is overwritten three lines below; from 16 on, w1 holds w16 ^ w17
         // instead.
         this.state.w10 = this.state.w1 ^ this.state.w10;
         this.state.w16 = this.state.w10 ^ this.state.w16;
         this.state.w10 = this.state.w16 & this.state.w17;
-        // Overwrites w1, whose old value was consumed at 14 and 26. All later reads of w1 see this
+        // Overwrites w1, whose old value was consumed at 1 and 13. All later reads of w1 see this
         // new value.
         this.state.w1 = this.state.w16 ^ this.state.w17;
         this.state.w14 = this.state.w18 | this.state.w1;
@@ -60,7 +61,7 @@ final class CipherRoundMixer implements Transform {
         this.state.w25 = this.state.w7 ^ this.state.w25;
         this.state.w26 = this.state.w25 ^ this.state.w26;
         this.state.w27 = this.state.w26 ^ this.state.w27;
-        // Last read of the incoming w28. w28 is only replaced at 783, by a value built from this
+        // Last read of the incoming w28. w28 is only replaced at 770, by a value built from this
         // round's results.
         this.state.w7 = this.state.w7 & (this.state.w28 ^ -1);
         this.state.w7 = this.state.w29 ^ this.state.w7;
@@ -74,7 +75,7 @@ final class CipherRoundMixer implements Transform {
         this.state.w34 = this.state.w27 ^ this.state.w34;
         this.state.w35 = this.state.w34 ^ this.state.w35;
         // w34 and w27 start equal, as do w7 and w32 just below. Each copy is then combined with
-        // different terms, at 229, 268, 238 and 266.
+        // different terms, at 216, 255, 225 and 253.
         this.state.w34 = this.state.w36 & this.state.w35;
         this.state.w27 = this.state.w36 & this.state.w35;
         this.state.w7 = this.state.w36 & (this.state.w35 ^ -1);
@@ -87,20 +88,20 @@ final class CipherRoundMixer implements Transform {
         this.state.w40 = this.state.w41 ^ this.state.w40;
         this.state.w42 = this.state.w40 ^ this.state.w42;
         this.state.w43 = this.state.w42 ^ this.state.w43;
-        // Reads the incoming w44. w44 is replaced at 378, and everything from 379 on uses the new
+        // Reads the incoming w44. w44 is replaced at 365, and everything from 366 on uses the new
         // value.
         this.state.w43 = this.state.w43 & (this.state.w44 ^ -1);
         this.state.w43 = this.state.w39 ^ this.state.w43;
         this.state.w45 = this.state.w43 ^ this.state.w45;
         this.state.w43 = this.state.w45 & this.state.w46;
         this.state.w43 = this.state.w47 ^ this.state.w43;
-        // The same w45 & w48 is built again at 92, because w39 is overwritten in place before that
+        // The same w45 & w48 is built again at 79, because w39 is overwritten in place before that
         // second use.
         this.state.w39 = this.state.w45 & this.state.w48;
         this.state.w39 = this.state.w48 ^ this.state.w39;
         this.state.w39 = this.state.w39 & (this.state.w49 ^ -1);
         this.state.w39 = this.state.w50 ^ this.state.w39;
-        // Reads the incoming w51; w51 is only replaced at 794.
+        // Reads the incoming w51; w51 is only replaced at 781.
         this.state.w39 = this.state.w51 | this.state.w39;
         this.state.w42 = this.state.w45 & this.state.w50;
         this.state.w42 = this.state.w52 ^ this.state.w42;
@@ -121,7 +122,7 @@ final class CipherRoundMixer implements Transform {
         this.state.w31 = this.state.w49 & this.state.w31;
         this.state.w31 = this.state.w46 ^ this.state.w31;
         this.state.w57 = this.state.w31 ^ this.state.w57;
-        // This and the later reads at 97, 155 and 223 use the incoming w58. From 527 on, w58 holds
+        // This and the later reads at 84, 142 and 210 use the incoming w58. From 514 on, w58 holds
         // the updated value.
         this.state.w57 = this.state.w57 | this.state.w58;
         this.state.w31 = this.state.w45 & this.state.w48;
@@ -136,7 +137,7 @@ final class CipherRoundMixer implements Transform {
         this.state.w60 = this.state.w59 ^ this.state.w60;
         this.state.w59 = this.state.w61 & (this.state.w60 ^ -1);
         this.state.w55 = this.state.w62 & (this.state.w60 ^ -1);
-        // w31 and w42 get equal values here. They part at 114 and 124.
+        // w31 and w42 get equal values here. They part at 101 and 111.
         this.state.w31 = this.state.w61 & this.state.w55;
         this.state.w42 = this.state.w61 & this.state.w55;
         this.state.w54 = this.state.w63 & (this.state.w60 ^ -1);
@@ -176,7 +177,7 @@ final class CipherRoundMixer implements Transform {
         this.state.w75 = this.state.w60 ^ this.state.w75;
         this.state.w76 = this.state.w45 & (this.state.w53 ^ -1);
         this.state.w76 = this.state.w50 ^ this.state.w76;
-        // Drops the w52 built at 73, after its last read at 85, and starts a new chain from w52 ^
+        // Drops the w52 built at 60, after its last read at 72, and starts a new chain from w52 ^
         // w45 using the incoming w45.
         this.state.w52 = this.state.w52 ^ this.state.w45;
         this.state.w77 = this.state.w52 | this.state.w49;
@@ -246,7 +247,7 @@ final class CipherRoundMixer implements Transform {
         this.state.w23 = this.state.w80 ^ this.state.w23;
         this.state.w10 = this.state.w80 | this.state.w19;
         this.state.w10 = this.state.w16 ^ this.state.w10;
-        // Reads w10 before 205 overwrites it, so w83 and the new w10 come from the same
+        // Reads w10 before 192 overwrites it, so w83 and the new w10 come from the same
         // intermediate.
         this.state.w83 = this.state.w18 & this.state.w10;
         this.state.w10 = this.state.w18 | this.state.w10;
@@ -264,8 +265,8 @@ final class CipherRoundMixer implements Transform {
         this.state.w1 = this.state.w21 ^ this.state.w1;
         this.state.w21 = this.state.w21 & (this.state.w80 ^ -1);
         this.state.w57 = this.state.w21 ^ this.state.w57;
-        // Last use of the w50 built up from 72 onward. From here w50 is rebuilt and read again at
-        // 228 and 255.
+        // Last use of the w50 built up from 59 onward. From here w50 is rebuilt and read again at
+        // 215 and 242.
         this.state.w50 = this.state.w45 & this.state.w50;
         this.state.w50 = this.state.w50 & (this.state.w49 ^ -1);
         this.state.w84 = this.state.w50 ^ this.state.w84;
@@ -335,8 +336,8 @@ final class CipherRoundMixer implements Transform {
         this.state.w39 = this.state.w87 & (this.state.w39 ^ -1);
         this.state.w39 = this.state.w97 ^ this.state.w39;
         this.state.w97 = this.state.w88 & (this.state.w85 ^ -1);
-        // Reads the incoming w100 and w40 before 289 and 290 overwrite w100. The ordering of 287
-        // to 291 matters.
+        // Reads the incoming w100 and w40 before 276 and 277 overwrite w100. The ordering of 274
+        // to 278 matters.
         this.state.w53 = this.state.w100 & (this.state.w40 ^ -1);
         this.state.w53 = this.state.w101 & (this.state.w53 ^ -1);
         this.state.w100 = this.state.w40 & this.state.w100;
@@ -351,8 +352,8 @@ final class CipherRoundMixer implements Transform {
         this.state.w106 = this.state.w108 & (this.state.w104 ^ -1);
         this.state.w106 = this.state.w109 ^ this.state.w106;
         this.state.w106 = this.state.w106 & this.state.w107;
-        // From here to 375, w104, w110, w11 and w8 are the main inputs. w110 is replaced at 555,
-        // w11 at 538 and w8 at 957. Each of those replacements must stay below the last read of
+        // From here to 362, w104, w110, w11 and w8 are the main inputs. w110 is replaced at 542,
+        // w11 at 525 and w8 at 944. Each of those replacements must stay below the last read of
         // the old value.
         this.state.w103 = this.state.w110 & this.state.w104;
         this.state.w103 = this.state.w103 & (this.state.w8 ^ -1);
@@ -398,8 +399,8 @@ final class CipherRoundMixer implements Transform {
         this.state.w119 = this.state.w117 & (this.state.w119 ^ -1);
         this.state.w119 = this.state.w40 ^ this.state.w119;
         this.state.w119 = this.state.w120 & (this.state.w119 ^ -1);
-        // w40 is reused as scratch again here. Its value from 338 has already been consumed at
-        // 341.
+        // w40 is reused as scratch again here. Its value from 325 has already been consumed at
+        // 328.
         this.state.w40 = this.state.w11 | this.state.w104;
         this.state.w111 = this.state.w40 | this.state.w8;
         this.state.w40 = this.state.w110 & (this.state.w40 ^ -1);
@@ -509,7 +510,7 @@ final class CipherRoundMixer implements Transform {
         // it twice; the call is not idempotent.
         this.state.w132 = this.state.w126 ^ this.state.w132;
         this.state.w54 = this.state.w130 ^ this.state.w54;
-        // Updates w15. Its earlier reads at 25 and 49 used the incoming value; the read at 762
+        // Updates w15. Its earlier reads at 12 and 36 used the incoming value; the read at 749
         // uses this one.
         this.state.w15 = this.state.w54 ^ this.state.w15;
         this.state.w73 = this.state.w72 ^ this.state.w73;
@@ -518,7 +519,7 @@ final class CipherRoundMixer implements Transform {
         this.state.w127 = this.state.w73 ^ this.state.w127;
         this.state.w133 = this.state.w127 ^ this.state.w133;
         this.state.w29 = this.state.w73 ^ this.state.w29;
-        // XORs in the w110 from before its reassignment at 555.
+        // XORs in the w110 from before its reassignment at 542.
         this.state.w29 = this.state.w29 ^ this.state.w110;
         this.state.w71 = this.state.w44 & (this.state.w71 ^ -1);
         this.state.w71 = this.state.w55 ^ this.state.w71;
@@ -592,8 +593,8 @@ final class CipherRoundMixer implements Transform {
         this.state.w72 = this.state.w25 ^ this.state.w72;
         this.state.w55 = this.state.w72 ^ this.state.w55;
         this.state.w140 = this.state.w55 ^ this.state.w140;
-        // Replaces w58. Reads from 591 onward see the new value, unlike those at 91, 97, 155 and
-        // 223.
+        // Replaces w58. Reads from 578 onward see the new value, unlike those at 78, 84, 142 and
+        // 210.
         this.state.w58 = this.state.w140 ^ this.state.w58;
         this.state.w98 = this.state.w98 ^ this.state.w137;
         this.state.w54 = this.state.w98 ^ this.state.w54;
@@ -605,7 +606,7 @@ final class CipherRoundMixer implements Transform {
         this.state.w56 = this.state.w139 ^ this.state.w56;
         this.state.w56 = this.state.w36 & (this.state.w56 ^ -1);
         this.state.w56 = this.state.w54 ^ this.state.w56;
-        // Replaces w11, so the reads at 615 and from 830 on differ from those between 302 and 360.
+        // Replaces w11, so the reads at 602 and from 817 on differ from those between 289 and 347.
         this.state.w11 = this.state.w56 ^ this.state.w11;
         this.state.w71 = this.state.w98 ^ this.state.w71;
         this.state.w135 = this.state.w71 ^ this.state.w135;
@@ -623,7 +624,7 @@ final class CipherRoundMixer implements Transform {
         this.state.w101 = this.state.w66 ^ this.state.w101;
         this.state.w138 = this.state.w101 ^ this.state.w138;
         this.state.w142 = this.state.w138 ^ this.state.w142;
-        // Reads the old w8 for the last time but one, ahead of 754. w8 itself is replaced at 957.
+        // Reads the old w8 for the last time but one, ahead of 741. w8 itself is replaced at 944.
         this.state.w110 = this.state.w124 ^ this.state.w110;
         this.state.w110 = this.state.w110 ^ this.state.w8;
         this.state.w118 = this.state.w110 ^ this.state.w118;
@@ -661,7 +662,7 @@ final class CipherRoundMixer implements Transform {
         this.state.w24 = this.state.w1 ^ this.state.w24;
         // Replaces w49; all its reads above used the incoming value.
         this.state.w49 = this.state.w24 ^ this.state.w49;
-        // The words from here to 597 split w49 and w58 into their AND, OR, XOR and one-sided
+        // The words from here to 584 split w49 and w58 into their AND, OR, XOR and one-sided
         // differences. Later lines pick from these rather than recomputing them.
         this.state.w24 = this.state.w49 | this.state.w58;
         this.state.w1 = this.state.w24 & (this.state.w58 ^ -1);
@@ -684,7 +685,7 @@ final class CipherRoundMixer implements Transform {
         this.state.w22 = this.state.w82 ^ this.state.w22;
         this.state.w22 = this.state.w22 & (this.state.w131 ^ -1);
         this.state.w22 = this.state.w81 ^ this.state.w22;
-        // XORs in the incoming w120, which is overwritten only at 1008.
+        // XORs in the incoming w120, which is overwritten only at 995.
         this.state.w22 = this.state.w22 ^ this.state.w120;
         this.state.w81 = this.state.w22 & this.state.w29;
         this.state.w82 = this.state.w29 ^ this.state.w22;
@@ -829,7 +830,7 @@ final class CipherRoundMixer implements Transform {
         this.state.w144 = this.state.w2 | this.state.w144;
         this.state.w144 = this.state.w157 ^ this.state.w144;
         this.state.w83 = this.state.w144 ^ this.state.w83;
-        // Last read of the old w8, just before 957 rebuilds it.
+        // Last read of the old w8, just before 944 rebuilds it.
         this.state.w83 = this.state.w83 ^ this.state.w8;
         this.state.w151 = this.state.w37 ^ this.state.w151;
         this.state.w151 = this.state.w151 & (this.state.w2 ^ -1);
@@ -859,7 +860,7 @@ final class CipherRoundMixer implements Transform {
         this.state.w21 = this.state.w39 ^ this.state.w21;
         this.state.w21 = this.state.w136 | this.state.w21;
         this.state.w21 = this.state.w19 ^ this.state.w21;
-        // w28 takes its new value here, after its only earlier read at 41.
+        // w28 takes its new value here, after its only earlier read at 28.
         this.state.w28 = this.state.w21 ^ this.state.w28;
         this.state.w95 = this.state.w164 & this.state.w95;
         this.state.w95 = this.state.w20 ^ this.state.w95;
@@ -871,7 +872,7 @@ final class CipherRoundMixer implements Transform {
         this.state.w7 = this.state.w94 ^ this.state.w7;
         this.state.w7 = this.state.w7 & (this.state.w136 ^ -1);
         this.state.w7 = this.state.w50 ^ this.state.w7;
-        // Replaces w51, after its earlier reads at 71, 145 and 148.
+        // Replaces w51, after its earlier reads at 58, 132 and 135.
         this.state.w51 = this.state.w7 ^ this.state.w51;
         this.state.w7 = this.state.w51 & (this.state.w58 ^ -1);
         this.state.w50 = this.state.w153 ^ this.state.w51;
@@ -906,7 +907,7 @@ final class CipherRoundMixer implements Transform {
         this.state.w67 = this.state.w41 & (this.state.w67 ^ -1);
         this.state.w67 = this.state.w70 ^ this.state.w67;
         // XORs in w104, which this method never writes, so the value is the same as the one read
-        // since 294.
+        // since 281.
         this.state.w67 = this.state.w67 ^ this.state.w104;
         this.state.w70 = this.state.w67 | this.state.w29;
         this.state.w166 = this.state.w22 & (this.state.w70 ^ -1);
@@ -985,9 +986,9 @@ final class CipherRoundMixer implements Transform {
         this.state.w167 = this.state.w68 ^ this.state.w167;
         this.state.w68 = this.state.w167 & (this.state.w142 ^ -1);
         this.state.w46 = this.state.w142 | this.state.w167;
-        // From here to 943, w142, w163 and w167 are mixed into many two- and three-input
+        // From here to 930, w142, w163 and w167 are mixed into many two- and three-input
         // combinations. Several pairs are built identically on purpose and diverge only later, as
-        // with 906 and 907.
+        // with 893 and 894.
         this.state.w166 = this.state.w167 ^ this.state.w163;
         this.state.w159 = this.state.w142 | this.state.w166;
         this.state.w70 = this.state.w142 | this.state.w166;
@@ -1029,12 +1030,12 @@ final class CipherRoundMixer implements Transform {
         this.state.w0 = this.state.w166 ^ this.state.w0;
         this.state.w30 = this.state.w41 & this.state.w30;
         this.state.w30 = this.state.w26 ^ this.state.w30;
-        // Replaces w45 last of all. Every earlier read, from 64 on, used the XOR-accumulated value
-        // set at 64.
+        // Replaces w45 last of all. Every earlier read, from 51 on, used the XOR-accumulated value
+        // set at 51.
         this.state.w45 = this.state.w30 ^ this.state.w45;
         this.state.w59 = this.state.w41 & (this.state.w59 ^ -1);
         this.state.w59 = this.state.w42 ^ this.state.w59;
-        // Replaces w9. Its only earlier read, at 20, used the incoming value.
+        // Replaces w9. Its only earlier read, at 7, used the incoming value.
         this.state.w9 = this.state.w59 ^ this.state.w9;
         this.state.w59 = this.state.w9 & (this.state.w11 ^ -1);
         this.state.w42 = this.state.w9 & (this.state.w59 ^ -1);
@@ -1043,7 +1044,7 @@ final class CipherRoundMixer implements Transform {
         this.state.w166 = this.state.w26 | this.state.w9;
         this.state.w140 = this.state.w11 | this.state.w9;
         this.state.w55 = this.state.w28 & this.state.w9;
-        // Rebuilds w8 from the old w8 and w104. 1000 then overwrites w8 again, so the value built
+        // Rebuilds w8 from the old w8 and w104. 987 then overwrites w8 again, so the value built
         // here only reaches w168.
         this.state.w8 = this.state.w104 & (this.state.w8 ^ -1);
         this.state.w8 = this.state.w114 ^ this.state.w8;
@@ -1104,7 +1105,7 @@ final class CipherRoundMixer implements Transform {
         this.state.w103 = this.state.w168 ^ this.state.w85;
         this.state.w114 = this.state.w103 ^ this.state.w86;
         this.state.w114 = this.state.w114 & this.state.w88;
-        // w114 ends as the last word written. Its value depends on w138 from 978 and on the w103
+        // w114 ends as the last word written. Its value depends on w138 from 965 and on the w103
         // just above.
         this.state.w114 = this.state.w138 ^ this.state.w114;
     }
