@@ -177,8 +177,8 @@ final class CipherRoundMixer implements Transform {
         this.state.w75 = this.state.w60 ^ this.state.w75;
         this.state.w76 = this.state.w45 & (this.state.w53 ^ -1);
         this.state.w76 = this.state.w50 ^ this.state.w76;
-        // Drops the w52 built at 60, after its last read at 72, and starts a new chain from w52 ^
-        // w45 using the incoming w45.
+        // First write of w52. Its incoming value, read at 60 and 72, is XORed with the w45 set at
+        // 51 to start a new chain.
         this.state.w52 = this.state.w52 ^ this.state.w45;
         this.state.w77 = this.state.w52 | this.state.w49;
         this.state.w77 = this.state.w43 ^ this.state.w77;
@@ -265,8 +265,8 @@ final class CipherRoundMixer implements Transform {
         this.state.w1 = this.state.w21 ^ this.state.w1;
         this.state.w21 = this.state.w21 & (this.state.w80 ^ -1);
         this.state.w57 = this.state.w21 ^ this.state.w57;
-        // Last use of the w50 built up from 59 onward. From here w50 is rebuilt and read again at
-        // 215 and 242.
+        // Last read of the incoming w50, which is read from 57 on. w50 is rebuilt here for w84,
+        // then replaced at 215 and updated at 242.
         this.state.w50 = this.state.w45 & this.state.w50;
         this.state.w50 = this.state.w50 & (this.state.w49 ^ -1);
         this.state.w84 = this.state.w50 ^ this.state.w84;
@@ -906,7 +906,7 @@ final class CipherRoundMixer implements Transform {
         this.state.w41 = this.state.w166 ^ this.state.w41;
         this.state.w67 = this.state.w41 & (this.state.w67 ^ -1);
         this.state.w67 = this.state.w70 ^ this.state.w67;
-        // XORs in w104, which this method never writes, so the value is the same as the one read
+        // XORs in w104, which is written only at 280, so the value is the same as the one read
         // since 281.
         this.state.w67 = this.state.w67 ^ this.state.w104;
         this.state.w70 = this.state.w67 | this.state.w29;
